@@ -15,7 +15,7 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 public class PalaEclipsadaItem extends ShovelItem {
 	// Tier propio de la pala
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		// 1. Durabilidad: 3400 usos
 		@Override
 		public int getUses() {

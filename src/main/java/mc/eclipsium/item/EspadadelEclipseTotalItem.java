@@ -1,0 +1,11 @@
+package mc.eclipsium.item;
+
+import mc.eclipsium.procedures.*;
+
+import net.minecraft.world.item.*;
+
+public class EspadadelEclipseTotalItem extends EspadaItem {
+	public EspadadelEclipseTotalItem() {
+		super(PicoDeEclipsitaTierlllItem.TOOL_TIER, 11, Rarity.EPIC, EspadadelEclipseTotalAlEntidadSerGolpeadaConLaHerramientaProcedure::execute);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.server.level;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+public class ServerLevel extends Level {
+	public ServerLevel(long seed) { super(seed); }
+
+	public void tick(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		List<Map.Entry<BlockPos, Block>> due = scheduledTicks.keySet().stream().filter(t -> scheduledTicks.get(t) <= gameTime).toList();
+		due.forEach(scheduledTicks::remove);
+		for (Map.Entry<BlockPos, Block> t : due) if (getBlockState(t.getKey()).is(t.getValue())) t.getValue().tick(getBlockState(t.getKey()), this, t.getKey(), getRandom());
+	}
+}

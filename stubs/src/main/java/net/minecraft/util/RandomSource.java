@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util;
+import java.util.*;
+public interface RandomSource {
+	float nextFloat();
+	static RandomSource create(long seed) { return new Random(seed)::nextFloat; }
+}

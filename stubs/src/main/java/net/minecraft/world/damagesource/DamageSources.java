@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+import net.minecraft.world.entity.player.*;
+public class DamageSources {
+	public DamageSource playerAttack(Player player) { return new DamageSource(); }
+}
