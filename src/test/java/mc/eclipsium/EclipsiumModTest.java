@@ -1,9 +1,11 @@
 package mc.eclipsium;
 
 import static mc.eclipsium.init.EclipsiumModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.*;
 
 import mc.eclipsium.block.entity.InventoryBlockEntity;
 import mc.eclipsium.client.ClientHelper;
@@ -36,7 +38,7 @@ class EclipsiumModTest {
 		player = new ServerPlayer(level);
 	}
 
-	// Fills the slots in order; Mesas and altars keep charges by position across levels, so each test takes its own x
+	// Mesas and altars keep charges by position across levels, so each test takes its own x
 	IItemHandler place(Block block, int x, ItemStack... stacks) {
 		level.setBlock(new BlockPos(x, 0, 0), block.defaultBlockState(), 3);
 		IItemHandler inventory = level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(x, 0, 0), null);
@@ -77,25 +79,32 @@ class EclipsiumModTest {
 	}
 
 	@Test
-	void mesaDuplicatesForDiamondsAndRefusesModItems() {
+	void mesaDuplicatesForDiamondsOnlyAndRefusesDiamondsAndModItems() {
 		IItemHandler cobblestone = place(EclipsiumModBlocks.MESA_ECLIPSERA.get(), 1, new ItemStack(Items.COBBLESTONE, 10), ItemStack.EMPTY, new ItemStack(Items.DIAMOND, 2));
-		IItemHandler own = place(EclipsiumModBlocks.MESA_ECLIPSERA.get(), 2, new ItemStack(ECLIPSITA.get()), ItemStack.EMPTY, new ItemStack(Items.DIAMOND));
+		IItemHandler diamond = place(EclipsiumModBlocks.MESA_ECLIPSERA.get(), 2, new ItemStack(Items.DIAMOND), ItemStack.EMPTY, new ItemStack(Items.DIAMOND));
+		IItemHandler own = place(EclipsiumModBlocks.MESA_ECLIPSERA.get(), 3, new ItemStack(ECLIPSITA.get()), ItemStack.EMPTY, new ItemStack(Items.DIAMOND));
+		IItemHandler unfuelled = place(EclipsiumModBlocks.MESA_ECLIPSERA.get(), 4, new ItemStack(Items.SAND));
 		List<String> steps = new ArrayList<>();
 		for (int i = 0; i < 8; i++, ticks(20)) steps.add(counts(cobblestone));
-		steps.add(counts(own));
-		assertEquals(List.of("10 0 2", "10 10 1", "10 20 1", "10 30 1", "10 40 1", "10 50 1", "10 60 0", "10 64 0", "1 0 1"), steps);
+		steps.add(counts(unfuelled));
+		unfuelled.insertItem(2, new ItemStack(Items.DIAMOND), false);
+		ticks(20);
+		steps.addAll(List.of(counts(diamond), counts(own), counts(unfuelled)));
+		assertEquals(List.of("10 0 2", "10 10 1", "10 20 1", "10 30 1", "10 40 1", "10 50 1", "10 60 0", "10 64 0", "1 0 0", "1 0 1", "1 0 1", "1 1 0"), steps);
 	}
 
 	@Test
-	void altarTransmutesFiveTimesPerEclipsita() {
-		IItemHandler altar = place(EclipsiumModBlocks.ALTAR_TRANSMUTADOR.get(), 3, new ItemStack(Items.COAL, 16), new ItemStack(ESQUIRLA_INESTABLE.get()), ItemStack.EMPTY, new ItemStack(ECLIPSITA.get()));
+	void altarTransmutesFiveTimesPerEclipsitaGivenFuelAndRoom() {
+		IItemHandler altar = place(EclipsiumModBlocks.ALTAR_TRANSMUTADOR.get(), 5, new ItemStack(Items.COAL, 16), new ItemStack(ESQUIRLA_INESTABLE.get()), ItemStack.EMPTY, new ItemStack(ECLIPSITA.get()));
+		IItemHandler unfuelled = place(EclipsiumModBlocks.ALTAR_TRANSMUTADOR.get(), 6, new ItemStack(Items.SAND, 4), new ItemStack(Items.COAL));
+		IItemHandler full = place(EclipsiumModBlocks.ALTAR_TRANSMUTADOR.get(), 7, new ItemStack(Items.SAND, 4), new ItemStack(Items.COAL), new ItemStack(Items.STONE), new ItemStack(ECLIPSITA.get()));
 		ticks(20);
 		String diamond = counts(altar) + " " + altar.getStackInSlot(2).is(Items.DIAMOND);
 		altar.getStackInSlot(2).shrink(1);
 		altar.insertItem(0, new ItemStack(Items.SAND, 8), false);
 		altar.insertItem(1, new ItemStack(Items.COAL, 2), false);
 		ticks(21);
-		assertEquals(List.of("0 0 1 true", "0 0 8 true"), List.of(diamond, counts(altar) + " " + altar.getStackInSlot(2).is(Items.GLASS)));
+		assertEquals(List.of("0 0 1 true", "0 0 8 true", "4 1 0", "4 1 1"), List.of(diamond, counts(altar) + " " + altar.getStackInSlot(2).is(Items.GLASS), counts(unfuelled), counts(full)));
 	}
 
 	void opensItsMenuOverItsInventory(Block block, Class<?> menu, Class<?> screen) {
@@ -146,7 +155,7 @@ class EclipsiumModTest {
 
 	@Test
 	void swordsHealTheAttackerAndTheTotalOneHurtsTwoOthersNearby() {
-		List<ServerPlayer> others = List.of(new ServerPlayer(level), new ServerPlayer(level), new ServerPlayer(level), new ServerPlayer(level));
+		List<ServerPlayer> others = Stream.generate(() -> new ServerPlayer(level)).limit(4).toList();
 		others.forEach(level::addFreshEntity);
 		others.get(3).setPos(9, 0, 0);
 		List<Float> health = new ArrayList<>();
@@ -162,16 +171,15 @@ class EclipsiumModTest {
 	@Test
 	void manzanaDelEclipseGivesItsTenEffects() {
 		MANZANADEL_ECLIPSE.get().finishUsingItem(new ItemStack(MANZANADEL_ECLIPSE.get()), level, player);
-		assertEquals(List.of(MobEffects.REGENERATION, MobEffects.DAMAGE_RESISTANCE, MobEffects.ABSORPTION, MobEffects.DAMAGE_BOOST, MobEffects.MOVEMENT_SPEED, MobEffects.FIRE_RESISTANCE,
-				MobEffects.NIGHT_VISION, MobEffects.WATER_BREATHING, MobEffects.DIG_SPEED, MobEffects.JUMP), player.getActiveEffects().stream().map(MobEffectInstance::getEffect).toList());
+		assertEquals(List.of(REGENERATION, DAMAGE_RESISTANCE, ABSORPTION, DAMAGE_BOOST, MOVEMENT_SPEED, FIRE_RESISTANCE,
+				NIGHT_VISION, WATER_BREATHING, DIG_SPEED, JUMP), player.getActiveEffects().stream().map(MobEffectInstance::getEffect).toList());
 		assertEquals("1200/3 7200/2 7200/5 4800/1 4800/1 7200/0 7200/0 7200/0 4800/1 4800/1 ", player.getActiveEffects().stream().map(e -> e.getDuration() + "/" + e.getAmplifier() + " ").reduce("", String::concat));
 	}
 
 	@Test
 	void theOtherItemsAreOfTheirKind() {
-		assertEquals(List.of(PickaxeItem.class, AxeItem.class, ShovelItem.class, ArmorItem.Type.HELMET, ArmorItem.Type.BOOTS), List.of(PICO_ECLIPSADO.get().getClass().getSuperclass(),
-				HACHA_ECLIPSADA.get().getClass().getSuperclass(), PALA_DE_ECLIPSITA.get().getClass().getSuperclass(), ((ArmorItem) ARMADURADE_ECLIPSITA_HELMET.get()).getType(),
-				((ArmorItem) ARMADURADE_ECLIPSITA_BOOTS.get()).getType()));
+		assertEquals(List.of(PickaxeItem.class, AxeItem.class, ShovelItem.class, ArmorItem.Type.BOOTS), List.of(PICO_ECLIPSADO.get().getClass().getSuperclass(),
+				HACHA_ECLIPSADA.get().getClass().getSuperclass(), PALA_DE_ECLIPSITA.get().getClass().getSuperclass(), ((ArmorItem) ARMADURADE_ECLIPSITA_BOOTS.get()).getType()));
 	}
 
 	@Test

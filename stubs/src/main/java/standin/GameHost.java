@@ -23,7 +23,7 @@ public final class GameHost {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static IEventBus modBus;
 
-	// As NeoForge on a client: builds the @Mod class found beside neoforge.mods.toml, registers the mod-bus subscribers, posts the events
+	// As NeoForge on a client: builds the @Mod class, registers the mod-bus subscribers, posts the events
 	public static synchronized void load() throws Exception {
 		if (modBus != null) return;
 		modBus = BusBuilder.builder().build();
@@ -49,7 +49,7 @@ public final class GameHost {
 		return level;
 	}
 
-	// As the server breaks a block for a player: the tool's mineBlock runs while the block is still there
+	// As the server breaks a block for a player: mineBlock first, while the block is still there
 	public static void breakBlock(ServerPlayer player, BlockPos pos) {
 		ItemStack tool = player.getMainHandItem();
 		tool.getItem().mineBlock(tool, player.level(), player.level().getBlockState(pos), pos, player);

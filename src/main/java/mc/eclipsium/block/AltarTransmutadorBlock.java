@@ -6,6 +6,6 @@ import mc.eclipsium.world.inventory.*;
 
 public class AltarTransmutadorBlock extends InventoryBlock {
 	public AltarTransmutadorBlock() {
-		super(EclipsiumModBlockEntities.ALTAR_TRANSMUTADOR, AltarTransmutadorEnActualizacionDeTicksProcedure::execute, AltarGUIMenu::new, "container.eclipsium.altar_transmutador");
+		super(EclipsiumModBlockEntities.ALTAR_TRANSMUTADOR, 4, AltarTransmutadorEnActualizacionDeTicksProcedure::execute, AltarGUIMenu::new, "container.eclipsium.altar_transmutador");
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.items.*;
 
-// A block whose block entity holds an inventory: its procedure runs on it every 20 ticks, and using the block opens its menu
+// The Mesa Eclipsera and the Altar Transmutador: their procedure runs every 20 ticks, using them opens their menu
 public class InventoryBlock extends Block implements EntityBlock {
 	public interface Procedure {
 		void execute(LevelAccessor world, double x, double y, double z);
@@ -28,14 +28,16 @@ public class InventoryBlock extends Block implements EntityBlock {
 		AbstractContainerMenu create(int id, Inventory inventory, IItemHandler internal);
 	}
 
-	private final Supplier<BlockEntityType<InventoryBlockEntity>> type;
+	public final Supplier<BlockEntityType<InventoryBlockEntity>> type;
+	public final int size;
 	private final Procedure procedure;
 	private final MenuFactory menu;
 	private final String title;
 
-	public InventoryBlock(Supplier<BlockEntityType<InventoryBlockEntity>> type, Procedure procedure, MenuFactory menu, String title) {
+	public InventoryBlock(Supplier<BlockEntityType<InventoryBlockEntity>> type, int size, Procedure procedure, MenuFactory menu, String title) {
 		super(BlockBehaviour.Properties.of().strength(5.0F, 1200.0F).requiresCorrectToolForDrops());
 		this.type = type;
+		this.size = size;
 		this.procedure = procedure;
 		this.menu = menu;
 		this.title = title;
@@ -43,7 +45,7 @@ public class InventoryBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return type.get().create(pos, state);
+		return new InventoryBlockEntity(pos, state);
 	}
 
 	@Override

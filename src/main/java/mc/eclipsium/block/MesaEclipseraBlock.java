@@ -6,6 +6,6 @@ import mc.eclipsium.world.inventory.*;
 
 public class MesaEclipseraBlock extends InventoryBlock {
 	public MesaEclipseraBlock() {
-		super(EclipsiumModBlockEntities.MESA_ECLIPSERA, Proc_duplicator_tickProcedure::execute, GuiMesaEclipseraMenu::new, "container.eclipsium.mesa_eclipsera");
+		super(EclipsiumModBlockEntities.MESA_ECLIPSERA, 3, Proc_duplicator_tickProcedure::execute, GuiMesaEclipseraMenu::new, "container.eclipsium.mesa_eclipsera");
 	}
 }

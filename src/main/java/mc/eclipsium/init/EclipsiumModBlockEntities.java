@@ -13,9 +13,9 @@ import net.neoforged.neoforge.registries.*;
 public class EclipsiumModBlockEntities {
     public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "eclipsium");
     public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<InventoryBlockEntity>> MESA_ECLIPSERA = REGISTRY.register("mesa_eclipsera",
-            () -> BlockEntityType.Builder.<InventoryBlockEntity>of((pos, state) -> new InventoryBlockEntity(EclipsiumModBlockEntities.MESA_ECLIPSERA.get(), pos, state, 3), EclipsiumModBlocks.MESA_ECLIPSERA.get()).build(null));
+            () -> BlockEntityType.Builder.of(InventoryBlockEntity::new, EclipsiumModBlocks.MESA_ECLIPSERA.get()).build(null));
     public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<InventoryBlockEntity>> ALTAR_TRANSMUTADOR = REGISTRY.register("altar_transmutador",
-            () -> BlockEntityType.Builder.<InventoryBlockEntity>of((pos, state) -> new InventoryBlockEntity(EclipsiumModBlockEntities.ALTAR_TRANSMUTADOR.get(), pos, state, 4), EclipsiumModBlocks.ALTAR_TRANSMUTADOR.get()).build(null));
+            () -> BlockEntityType.Builder.of(InventoryBlockEntity::new, EclipsiumModBlocks.ALTAR_TRANSMUTADOR.get()).build(null));
 
     @SubscribeEvent
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {

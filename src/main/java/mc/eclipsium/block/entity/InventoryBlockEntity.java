@@ -1,18 +1,20 @@
 package mc.eclipsium.block.entity;
 
+import mc.eclipsium.block.*;
+
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.items.*;
 
-/** The inventory of the Mesa Eclipsera and of the Altar Transmutador, saved with the block. */
+/** The inventory of an InventoryBlock, of its size, saved with it. */
 public class InventoryBlockEntity extends BlockEntity {
 	public final ItemStackHandler inventory;
 
-	public InventoryBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size) {
-		super(type, pos, state);
-		inventory = new ItemStackHandler(size) {
+	public InventoryBlockEntity(BlockPos pos, BlockState state) {
+		super(((InventoryBlock) state.getBlock()).type.get(), pos, state);
+		inventory = new ItemStackHandler(((InventoryBlock) state.getBlock()).size) {
 			@Override
 			protected void onContentsChanged(int slot) {
 				setChanged();

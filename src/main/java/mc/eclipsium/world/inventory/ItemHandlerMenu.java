@@ -5,7 +5,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
 
-/** A menu over a block's item handler, one slot per x, y pair given, above the player's inventory. */
+/** A block's slots, one per x, y pair, above the player's inventory. */
 public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 	protected ItemHandlerMenu(MenuType<?> type, int id, Inventory inv, IItemHandler internal, int... slotPositions) {
 		super(type, id);

@@ -10,8 +10,7 @@ public class ServerLevel extends Level {
 
 	public void tick(BooleanSupplier hasTimeLeft) {
 		gameTime++;
-		List<Map.Entry<BlockPos, Block>> due = scheduledTicks.keySet().stream().filter(t -> scheduledTicks.get(t) <= gameTime).toList();
-		due.forEach(scheduledTicks::remove);
-		for (Map.Entry<BlockPos, Block> t : due) if (getBlockState(t.getKey()).is(t.getValue())) t.getValue().tick(getBlockState(t.getKey()), this, t.getKey(), getRandom());
+		for (Map.Entry<BlockPos, Block> t : List.copyOf(scheduledTicks.keySet()))
+			if (scheduledTicks.get(t) <= gameTime && scheduledTicks.remove(t) != null && getBlockState(t.getKey()).is(t.getValue())) t.getValue().tick(getBlockState(t.getKey()), this, t.getKey(), getRandom());
 	}
 }

@@ -16,7 +16,7 @@ public abstract class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getMainHandItem() { return inventory.getSelected(); }
 
-	// The server opens the menu; the client's screen, from the registered screen for its type, opens here directly in place of a packet
+	// The client's screen opens here, in place of the server's packet
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public OptionalInt openMenu(MenuProvider provider) {
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
