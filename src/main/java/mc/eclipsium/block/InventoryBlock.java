@@ -54,7 +54,7 @@ public class InventoryBlock extends Block implements EntityBlock {
 		world.scheduleTick(pos, this, 20);
 	}
 
-	// The next tick is scheduled here too, as the procedure returns before scheduling it while the block lacks fuel
+	// The next tick is scheduled here too, as the altar's procedure schedules it only after a transmutation
 	@Override
 	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.tick(blockstate, world, pos, random);

@@ -122,6 +122,7 @@ public class Proc_duplicator_tickProcedure {
 
 					// necesita diamante
 					if (!tieneDiamante) {
+						world.scheduleTick(pos, world.getBlockState(pos).getBlock(), 20);
 						return;
 					}
 
