@@ -16,7 +16,7 @@ import mc.eclipsium.item.PalaDelEclipseTotalItem;
 import mc.eclipsium.item.PalaEclipsadaItem;
 import mc.eclipsium.item.PicoDeEclipsitaItem;
 import mc.eclipsium.item.PicoDeEclipsitaTierIIItem;
-import mc.eclipsium.item.PicoDeEclipsitaTierlllItem;
+import mc.eclipsium.item.PicoDeEclipsitaTierIIIItem;
 import mc.eclipsium.item.TotemdeEclipseraItem;
 
 import net.minecraft.world.item.BlockItem;
@@ -37,7 +37,7 @@ public class EclipsiumModItems {
     public static final DeferredItem<Item> ESQUIRLA_INESTABLE = REGISTRY.register("esquirla_inestable", EsquirlaInestableItem::new);
     public static final DeferredItem<Item> PICO_DE_ECLIPSITA = REGISTRY.register("pico_de_eclipsita", PicoDeEclipsitaItem::new);
     public static final DeferredItem<Item> PICO_ECLIPSADO = REGISTRY.register("pico_eclipsado", PicoDeEclipsitaTierIIItem::new);
-    public static final DeferredItem<Item> PICO_DEL_ECLIPSE_TOTAL = REGISTRY.register("pico_del_eclipse_total", PicoDeEclipsitaTierlllItem::new);
+    public static final DeferredItem<Item> PICO_DEL_ECLIPSE_TOTAL = REGISTRY.register("pico_del_eclipse_total", PicoDeEclipsitaTierIIIItem::new);
     public static final DeferredItem<Item> ESPADA_DE_ECLIPSITA = REGISTRY.register("espada_de_eclipsita", EspadaDeEclipsitaItem::new);
     public static final DeferredItem<Item> ESPADA_ECLIPSADA = REGISTRY.register("espada_eclipsada", EspadaEclipsadaItem::new);
     public static final DeferredItem<Item> ESPADADEL_ECLIPSE_TOTAL = REGISTRY.register("espadadel_eclipse_total", EspadadelEclipseTotalItem::new);

@@ -6,6 +6,6 @@ import net.minecraft.world.item.*;
 
 public class EspadadelEclipseTotalItem extends EspadaItem {
 	public EspadadelEclipseTotalItem() {
-		super(PicoDeEclipsitaTierlllItem.TOOL_TIER, 11, Rarity.EPIC, EspadadelEclipseTotalAlEntidadSerGolpeadaConLaHerramientaProcedure::execute);
+		super(PicoDeEclipsitaTierIIIItem.TOOL_TIER, 11, Rarity.EPIC, EspadadelEclipseTotalAlEntidadSerGolpeadaConLaHerramientaProcedure::execute);
 	}
 }

@@ -27,7 +27,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
-public class PicoDeEclipsitaTierlllAlRomperUnBloqueConLaHerramientaProcedure {
+public class PicoDeEclipsitaTierIIIAlRomperUnBloqueConLaHerramientaProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class PicoDeEclipsitaTierlllItem extends PickaxeItem {
+public class PicoDeEclipsitaTierIIIItem extends PickaxeItem {
 	static final Tier TOOL_TIER = new Tier() {
 		@Override public int getUses() { return 5000; }
 		@Override public float getSpeed() { return 20.0F; }
@@ -21,14 +21,14 @@ public class PicoDeEclipsitaTierlllItem extends PickaxeItem {
 		@Override public Ingredient getRepairIngredient() { return Ingredient.of(); }
 	};
 
-	public PicoDeEclipsitaTierlllItem() {
+	public PicoDeEclipsitaTierIIIItem() {
 		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1.0F, -2.8F)).rarity(Rarity.EPIC).fireResistant());
 	}
 
 	@Override
 	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
-		PicoDeEclipsitaTierlllAlRomperUnBloqueConLaHerramientaProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		PicoDeEclipsitaTierIIIAlRomperUnBloqueConLaHerramientaProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		return retval;
 	}
 }
