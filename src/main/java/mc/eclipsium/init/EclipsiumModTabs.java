@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -13,7 +12,7 @@ public class EclipsiumModTabs {
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ECLIPSERA = REGISTRY.register("eclipsera",
             () -> CreativeModeTab.builder()
                     .title(Component.translatable("item_group.eclipsium.eclipsera"))
-                    .icon(() -> new ItemStack((ItemLike) EclipsiumModBlocks.MESA_ECLIPSERA.get()))
+                    .icon(() -> new ItemStack(EclipsiumModBlocks.MESA_ECLIPSERA.get()))
                     .displayItems((parameters, tabData) -> {
                         tabData.accept(EclipsiumModBlocks.MESA_ECLIPSERA.get().asItem());
                         tabData.accept(EclipsiumModBlocks.ALTAR_TRANSMUTADOR.get().asItem());

@@ -45,7 +45,7 @@ public class AltarTransmutadorEnActualizacionDeTicksProcedure {
             new Receta(Items.COAL, 16, ITEM_ESQUIRLA, 1, Items.DIAMOND, 1),
             new Receta(Items.IRON_INGOT, 8, ITEM_ESQUIRLA, 1, Items.GOLD_INGOT, 1),
             new Receta(Items.GOLD_INGOT, 4, ITEM_ESQUIRLA, 1, Items.DIAMOND, 1),
-            new Receta(Items.DIAMOND, 1, ITEM_ESQUIRLA, 1, Items.ANCIENT_DEBRIS.asItem(), 1),
+            new Receta(Items.DIAMOND, 1, ITEM_ESQUIRLA, 1, Items.ANCIENT_DEBRIS, 1),
             new Receta(Items.SAND, 4, Items.COAL, 1, Items.GLASS, 4),
             new Receta(Items.COBBLESTONE, 4, Items.QUARTZ, 1, Items.CALCITE, 4),
             new Receta(Items.COPPER_INGOT, 4, ITEM_ESQUIRLA, 1, Items.IRON_INGOT, 2),
