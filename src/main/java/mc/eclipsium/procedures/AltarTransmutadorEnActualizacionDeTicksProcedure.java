@@ -18,7 +18,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public class AltarTransmutadorEnActualizacionDeTicksProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        // = Contador de usos restantes por altar; cada Eclipsita da 5 usos
+        // Contador de usos restantes por altar; cada Eclipsita da 5 usos
         class Contador {
             static Map<BlockPos, Integer> usos = new HashMap<>();
         }
@@ -106,7 +106,7 @@ public class AltarTransmutadorEnActualizacionDeTicksProcedure {
         be.setChanged();
         level.sendBlockUpdated(pos, level.getBlockState(pos), level.getBlockState(pos), 3);
 
-        // = Programa el siguiente tick del bloque
+        // Programa el siguiente tick del bloque
         world.scheduleTick(BlockPos.containing(x, y, z), world.getBlockState(BlockPos.containing(x, y, z)).getBlock(), 0);
     }
 }

@@ -27,15 +27,15 @@ public class EspadaDeEclipsitaAlEntidadSerGolpeadaConLaHerramientaProcedure {
             return;
         }
 
-        // = Daño base
+        // Daño base
         float danoArma = 9.0f;
         float porcentajeRobo = 0.10f;
         float vidaRobada = danoArma * porcentajeRobo;
 
-        // = Cura al jugador
+        // Cura al jugador
         player.heal(vidaRobada);
 
-        // = Tier 3: Daño en área
+        // Tier 3: Daño en área
         boolean esTierTres = false;
         if (esTierTres) {
             List<LivingEntity> cercanos = level.getEntitiesOfClass(LivingEntity.class, victima.getBoundingBox().inflate(2.0),
@@ -49,11 +49,11 @@ public class EspadaDeEclipsitaAlEntidadSerGolpeadaConLaHerramientaProcedure {
             }
         }
 
-        // = Programar tick del bloque en la posición
+        // Programar tick del bloque en la posición
         world.scheduleTick(BlockPos.containing(x, y, z),
             world.getBlockState(BlockPos.containing(x, y, z)).getBlock(), 0);
 
-        // = Resetear persistent data
+        // Resetear persistent data
         entity.getPersistentData().putDouble("tagName", 0.0);
         sourceentity.getPersistentData().putDouble("tagName", 0.0);
     }

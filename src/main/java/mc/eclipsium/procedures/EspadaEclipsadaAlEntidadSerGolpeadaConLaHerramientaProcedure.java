@@ -27,15 +27,15 @@ public class EspadaEclipsadaAlEntidadSerGolpeadaConLaHerramientaProcedure {
             return;
         }
 
-        // = Daño base del arma
+        // Daño base del arma
         float danoArma = 10.0f;
-        float porcentajeRobo = 0.15f; // = 15% de robo de vida
-        float vidaRobada = danoArma * porcentajeRobo; // = Vida robada
+        float porcentajeRobo = 0.15f; // 15% de robo de vida
+        float vidaRobada = danoArma * porcentajeRobo; // Vida robada
 
-        // = Cura al jugador
+        // Cura al jugador
         player.heal(vidaRobada);
 
-        // = Tier 3: Daño en área
+        // Tier 3: Daño en área
         boolean esTierTres = false;
         if (esTierTres) {
             List<LivingEntity> cercanos = level.getEntitiesOfClass(LivingEntity.class, victima.getBoundingBox().inflate(2.0),
@@ -49,11 +49,11 @@ public class EspadaEclipsadaAlEntidadSerGolpeadaConLaHerramientaProcedure {
             }
         }
 
-        // = Programar tick del bloque en la posición
+        // Programar tick del bloque en la posición
         world.scheduleTick(BlockPos.containing(x, y, z),
             world.getBlockState(BlockPos.containing(x, y, z)).getBlock(), 0);
 
-        // = Resetear persistent data
+        // Resetear persistent data
         entity.getPersistentData().putDouble("tagName", 0.0);
         sourceentity.getPersistentData().putDouble("tagName", 0.0);
     }

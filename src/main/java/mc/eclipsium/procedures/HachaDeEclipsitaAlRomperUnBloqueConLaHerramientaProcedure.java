@@ -51,23 +51,23 @@ public class HachaDeEclipsitaAlRomperUnBloqueConLaHerramientaProcedure {
 	            }
 	        }
 
-	        // = No volver a romper el bloque origen
+	        // No volver a romper el bloque origen
 	        if (!actual.equals(origen)) {
-	            // = Forzar drop del bloque
+	            // Forzar drop del bloque
 	            level.destroyBlock(actual, true, player);
 	            rotos++;
 	        }
 	    }
 
-	    // = Durabilidad: un punto de daño al hacha por cada tronco roto
+	    // Durabilidad: un punto de daño al hacha por cada tronco roto
 	    ItemStack heldItem = player.getMainHandItem();
 	    heldItem.hurtAndBreak(rotos, player, EquipmentSlot.MAINHAND);
 
-	    // = Programar tick del bloque en la posición
+	    // Programar tick del bloque en la posición
 	    world.scheduleTick(BlockPos.containing(x, y, z),
 	        world.getBlockState(BlockPos.containing(x, y, z)).getBlock(), 0);
 
-	    // = Reset persistent data
+	    // Reset persistent data
 	    entity.getPersistentData().putDouble("tagName", 0.0);
 	}
 

@@ -28,13 +28,13 @@ public class PicoDeEclipsitaAlRomperUnBloqueConLaHerramientaProcedure {
 
 		// Intentar crear un ItemStack a partir del bloque
 		ItemStack dropOriginal = new ItemStack(state.getBlock().asItem());
-		if (dropOriginal.isEmpty()) return; // = Si el bloque no tiene ítem, salir
+		if (dropOriginal.isEmpty()) return; // Si el bloque no tiene ítem, salir
 
 		Optional<RecipeHolder<SmeltingRecipe>> receta = level.getRecipeManager()
 			.getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(dropOriginal), level);
 
 		if (receta.isPresent()) {
-			// = Suelta además el resultado de la fundición
+			// Suelta además el resultado de la fundición
 			ItemStack resultado = receta.get().value().getResultItem(level.registryAccess()).copy();
 			if (!resultado.isEmpty()) {
 				ItemEntity drop = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, resultado);
@@ -42,16 +42,16 @@ public class PicoDeEclipsitaAlRomperUnBloqueConLaHerramientaProcedure {
 			}
 		}
 
-		// = Durabilidad: 20% de probabilidad de no gastar durabilidad
+		// Durabilidad: 20% de probabilidad de no gastar durabilidad
 		ItemStack heldItem = player.getMainHandItem();
 		if (level.getRandom().nextFloat() >= 0.2f) {
 			heldItem.hurtAndBreak(1, player, EquipmentSlot.MAINHAND);
 		}
-		// = Programar tick del bloque en la posición
+		// Programar tick del bloque en la posición
 		world.scheduleTick(BlockPos.containing(x, y, z),
 			world.getBlockState(BlockPos.containing(x, y, z)).getBlock(), 0);
 
-		// = Reset persistent data
+		// Reset persistent data
 		entity.getPersistentData().putDouble("tagName", 0.0);
 	}
 }
