@@ -40,7 +40,7 @@ class EclipsiumModTest {
 
 	// Mesas and altars keep charges by position across levels, so each test takes its own x
 	IItemHandler place(Block block, int x, ItemStack... stacks) {
-		level.setBlock(new BlockPos(x, 0, 0), block.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(x, 0, 0), block.defaultBlockState(), Block.UPDATE_ALL);
 		IItemHandler inventory = level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(x, 0, 0), null);
 		for (int i = 0; i < stacks.length; i++) inventory.insertItem(i, stacks[i], false);
 		return inventory;
@@ -56,7 +56,7 @@ class EclipsiumModTest {
 
 	void breakWith(Item tool, Block block, BlockPos... positions) {
 		if (!player.getMainHandItem().is(tool)) player.getInventory().setItem(0, new ItemStack(tool));
-		for (BlockPos pos : positions) level.setBlock(pos, block.defaultBlockState(), 3);
+		for (BlockPos pos : positions) level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
 		GameHost.breakBlock(player, positions[0]);
 	}
 
@@ -140,7 +140,7 @@ class EclipsiumModTest {
 	void picoDelEclipseTotalBreaksAndSmeltsThePlaneAcrossTheLook() {
 		List<BlockPos> plane = new ArrayList<>();
 		for (int i = 4; i < 13; i++) plane.add(new BlockPos(i % 3 - 1, i % 9 / 3 - 1, 0));
-		level.setBlock(plane.remove(4), Blocks.BEDROCK.defaultBlockState(), 3);
+		level.setBlock(plane.remove(4), Blocks.BEDROCK.defaultBlockState(), Block.UPDATE_ALL);
 		breakWith(PICO_DEL_ECLIPSE_TOTAL.get(), Blocks.COBBLESTONE, plane.toArray(BlockPos[]::new));
 		player.setXRot(90);
 		breakWith(PICO_DEL_ECLIPSE_TOTAL.get(), Blocks.SAND, new BlockPos(0, 5, 0), new BlockPos(0, 5, 1), new BlockPos(0, 6, 0));

@@ -24,6 +24,7 @@ import net.minecraft.world.item.crafting.SingleRecipeInput;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
@@ -138,8 +139,8 @@ public class PicoDeEclipsitaTierIIIAlRomperUnBloqueConLaHerramientaProcedure {
 						}
 					}
 
-					// Flag 3 both notifies neighbours and sends the change to clients.
-					_level.sendBlockUpdated(centro, _level.getBlockState(centro), _level.getBlockState(centro), 3);
+					// UPDATE_ALL both notifies neighbours and sends the change to clients.
+					_level.sendBlockUpdated(centro, _level.getBlockState(centro), _level.getBlockState(centro), Block.UPDATE_ALL);
 					world.scheduleTick(BlockPos.containing(x, y, z),
 							world.getBlockState(BlockPos.containing(x, y, z)).getBlock(), 0);
 					// Sets the player's persistent tagName value to zero on every use.

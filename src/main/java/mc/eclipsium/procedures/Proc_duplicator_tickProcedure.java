@@ -17,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -161,7 +162,7 @@ public class Proc_duplicator_tickProcedure {
 						pos,
 						level.getBlockState(pos),
 						level.getBlockState(pos),
-						3
+						Block.UPDATE_ALL
 				);
 			}
 
